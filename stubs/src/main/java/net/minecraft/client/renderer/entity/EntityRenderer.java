@@ -1,0 +1,9 @@
+// Stand-in (Minecraft)
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

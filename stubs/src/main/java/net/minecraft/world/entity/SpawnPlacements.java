@@ -1,0 +1,27 @@
+// Stand-in (Minecraft)
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		PREDICATES.put(type, predicate);
+	}
+
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor world, Object reason, BlockPos pos, Object random) {
+		return ((SpawnPredicate<T>) PREDICATES.get(type)).m_217080_(type, world, reason, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, LevelAccessor world, Object reason, BlockPos pos, Object random);
+	}
+}
